@@ -1,0 +1,11 @@
+// Stand-in for the chart library's IxveVioLegend, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting.visuals.legend;
+
+import android.content.Context;
+
+public class IxveVioLegend {
+    private final Context context;
+
+    public IxveVioLegend(Context context) { this.context = context; }
+    public Context getContext() { return context; }
+}

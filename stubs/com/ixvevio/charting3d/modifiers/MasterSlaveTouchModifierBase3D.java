@@ -1,0 +1,8 @@
+// Stand-in for the chart library's MasterSlaveTouchModifierBase3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.modifiers;
+
+public abstract class MasterSlaveTouchModifierBase3D extends ChartModifierBase3D {
+    private int executeOnPointerCount;
+    public void setExecuteOnPointerCount(int executeOnPointerCount) { this.executeOnPointerCount = executeOnPointerCount; }
+    public int getExecuteOnPointerCount() { return executeOnPointerCount; }
+}

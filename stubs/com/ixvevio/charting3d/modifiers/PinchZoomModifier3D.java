@@ -1,0 +1,5 @@
+// Stand-in for the chart library's PinchZoomModifier3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.modifiers;
+
+public class PinchZoomModifier3D extends ChartModifierBase3D {
+}

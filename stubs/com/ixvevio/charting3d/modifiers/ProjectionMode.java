@@ -1,0 +1,4 @@
+// Stand-in for the chart library's ProjectionMode, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.modifiers;
+
+public enum ProjectionMode { None, Lines, Planes }

@@ -1,0 +1,5 @@
+// Stand-in for the chart library's VertexSelectionModifier3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.modifiers;
+
+public class VertexSelectionModifier3D extends ChartModifierBase3D {
+}

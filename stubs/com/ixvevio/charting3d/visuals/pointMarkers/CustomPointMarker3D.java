@@ -1,0 +1,11 @@
+// Stand-in for the chart library's CustomPointMarker3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.visuals.pointMarkers;
+
+import android.graphics.Bitmap;
+
+public class CustomPointMarker3D extends BasePointMarker3D {
+    private final Bitmap texture;
+
+    public CustomPointMarker3D(Bitmap texture) { this.texture = texture; }
+    public Bitmap getTexture() { return texture; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the chart library's MeshColorPalette, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.visuals.renderableSeries.data;
+
+public class MeshColorPalette {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the chart library's IMetadataProvider3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.visuals.renderableSeries.metadataProviders;
+
+public interface IMetadataProvider3D {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the chart library's ScatterRenderableSeries3D, which can't be had here: it keeps what it is given.
+package com.ixvevio.charting3d.visuals.renderableSeries.scatter;
+
+import com.ixvevio.charting3d.visuals.renderableSeries.BaseRenderableSeries3D;
+
+public class ScatterRenderableSeries3D extends BaseRenderableSeries3D {
+}

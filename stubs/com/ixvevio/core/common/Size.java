@@ -1,0 +1,8 @@
+// Stand-in for the chart library's Size, which can't be had here: it keeps what it is given.
+package com.ixvevio.core.common;
+
+public class Size {
+    public final int width, height;
+
+    public Size(int width, int height) { this.width = width; this.height = height; }
+}
