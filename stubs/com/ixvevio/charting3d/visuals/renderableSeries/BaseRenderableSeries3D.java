@@ -46,4 +46,12 @@ public abstract class BaseRenderableSeries3D {
     private ISeriesInfo3DProvider seriesInfoProvider;
     public void setSeriesInfoProvider(ISeriesInfo3DProvider seriesInfoProvider) { this.seriesInfoProvider = seriesInfoProvider; }
     public ISeriesInfo3DProvider getSeriesInfoProvider() { return seriesInfoProvider; }
+
+    private int stroke;
+    public void setStroke(int stroke) { this.stroke = stroke; }
+    public int getStroke() { return stroke; }
+
+    private float strokeThickness;
+    public void setStrokeThickness(float strokeThickness) { this.strokeThickness = strokeThickness; }
+    public float getStrokeThickness() { return strokeThickness; }
 }

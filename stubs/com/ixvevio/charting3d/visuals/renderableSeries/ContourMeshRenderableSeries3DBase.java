@@ -7,14 +7,6 @@ import com.ixvevio.charting3d.visuals.renderableSeries.data.MeshPaletteMode;
 import com.ixvevio.core.common.Size;
 
 public abstract class ContourMeshRenderableSeries3DBase extends BaseRenderableSeries3D {
-    private int stroke;
-    public void setStroke(int stroke) { this.stroke = stroke; }
-    public int getStroke() { return stroke; }
-
-    private float strokeThickness;
-    public void setStrokeThickness(float strokeThickness) { this.strokeThickness = strokeThickness; }
-    public float getStrokeThickness() { return strokeThickness; }
-
     private float contourStrokeThickness;
     public void setContourStrokeThickness(float contourStrokeThickness) { this.contourStrokeThickness = contourStrokeThickness; }
     public float getContourStrokeThickness() { return contourStrokeThickness; }

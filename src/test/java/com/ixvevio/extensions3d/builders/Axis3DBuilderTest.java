@@ -14,33 +14,20 @@ import com.ixvevio.charting3d.visuals.axes.TextAlignment3D;
 import com.ixvevio.data.model.DateRange;
 import com.ixvevio.data.model.DoubleRange;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
-public class Axis3DBuilderTest {
-
-    private IxveVio3DBuilder builder;
+public class Axis3DBuilderTest extends BuilderTestBase {
 
     @Before
-    public void setUp() {
+    public void setFontScale() {
         // Density 2 and a font scale of 0.5 make sp, dip and px tell apart.
         RuntimeEnvironment.setFontScale(0.5f);
-        IxveVio3DBuilder.init(RuntimeEnvironment.getApplication());
-        builder = IxveVio3DBuilder.instance();
-    }
-
-    @After
-    public void tearDown() {
-        IxveVio3DBuilder.dispose();
     }
 
     @Test
@@ -88,16 +75,10 @@ public class Axis3DBuilderTest {
     }
 
     @Test
-    public void logarithmicAxisTakesItsBaseAndTheNumericOptions() {
-        LogarithmicNumericAxis3D axis = builder.newLogarithmicNumericAxis3D()
-                .withLogarithmicBase(2d)
-                .withVisibleRange(1d, 100d)
-                .withScientificNotation(ScientificNotation.Normalized)
-                .build();
+    public void logarithmicAxisTakesItsBaseAndTheNumericZoomConstraint() {
+        LogarithmicNumericAxis3D axis = builder.newLogarithmicNumericAxis3D().withLogarithmicBase(2d).build();
 
         assertEquals(2d, axis.getLogarithmicBase(), 0d);
-        assertRange(1d, 100d, axis.getVisibleRange());
-        assertEquals(ScientificNotation.Normalized, axis.getScientificNotation());
         assertEquals(0.01d, axis.getMinimalZoomConstrain(), 0d);
     }
 

@@ -4,11 +4,4 @@ package com.ixvevio.charting3d.visuals.renderableSeries.impulse;
 import com.ixvevio.charting3d.visuals.renderableSeries.BaseRenderableSeries3D;
 
 public class ImpulseRenderableSeries3D extends BaseRenderableSeries3D {
-    private int stroke;
-    public void setStroke(int stroke) { this.stroke = stroke; }
-    public int getStroke() { return stroke; }
-
-    private float strokeThickness;
-    public void setStrokeThickness(float strokeThickness) { this.strokeThickness = strokeThickness; }
-    public float getStrokeThickness() { return strokeThickness; }
 }

@@ -4,14 +4,6 @@ package com.ixvevio.charting3d.visuals.renderableSeries.pointLine;
 import com.ixvevio.charting3d.visuals.renderableSeries.BaseRenderableSeries3D;
 
 public class PointLineRenderableSeries3D extends BaseRenderableSeries3D {
-    private int stroke;
-    public void setStroke(int stroke) { this.stroke = stroke; }
-    public int getStroke() { return stroke; }
-
-    private float strokeThickness;
-    public void setStrokeThickness(float strokeThickness) { this.strokeThickness = strokeThickness; }
-    public float getStrokeThickness() { return strokeThickness; }
-
     private boolean isAntialiased;
     public void setIsAntialiased(boolean isAntialiased) { this.isAntialiased = isAntialiased; }
     public boolean getIsAntialiased() { return isAntialiased; }

@@ -5,14 +5,6 @@ import com.ixvevio.charting3d.visuals.renderableSeries.BaseRenderableSeries3D;
 import com.ixvevio.charting3d.visuals.renderableSeries.data.MeshColorPalette;
 
 public class WaterfallRenderableSeries3D extends BaseRenderableSeries3D {
-    private int stroke;
-    public void setStroke(int stroke) { this.stroke = stroke; }
-    public int getStroke() { return stroke; }
-
-    private float strokeThickness;
-    public void setStrokeThickness(float strokeThickness) { this.strokeThickness = strokeThickness; }
-    public float getStrokeThickness() { return strokeThickness; }
-
     private WaterfallClipMode clipMode;
     public void setClipMode(WaterfallClipMode clipMode) { this.clipMode = clipMode; }
     public WaterfallClipMode getClipMode() { return clipMode; }
