@@ -1,4 +1,4 @@
-// Stand-in for the chart library's DateIntervalUtil, which can't be had here: it keeps what it is given.
+// Stand-in for the chart library's DateIntervalUtil, which can't be had here (see README.md).
 package com.ixvevio.core.utility;
 
 public final class DateIntervalUtil {

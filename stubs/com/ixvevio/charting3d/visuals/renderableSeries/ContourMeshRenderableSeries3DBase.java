@@ -1,4 +1,4 @@
-// Stand-in for the chart library's ContourMeshRenderableSeries3DBase, which can't be had here: it keeps what it is given.
+// Stand-in for the chart library's ContourMeshRenderableSeries3DBase, which can't be had here (see README.md).
 package com.ixvevio.charting3d.visuals.renderableSeries;
 
 import com.ixvevio.charting3d.visuals.renderableSeries.data.DrawMeshAs;

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PointLineRenderableSeries3D, which can't be had here: it keeps what it is given.
+// Stand-in for the chart library's PointLineRenderableSeries3D, which can't be had here (see README.md).
 package com.ixvevio.charting3d.visuals.renderableSeries.pointLine;
 
 import com.ixvevio.charting3d.visuals.renderableSeries.BaseRenderableSeries3D;
