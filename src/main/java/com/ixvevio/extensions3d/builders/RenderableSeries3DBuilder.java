@@ -410,6 +410,7 @@ public abstract class RenderableSeries3DBuilder<
         }
 
         public ImpulseRenderableSeries3DBuilder withStrokeThicknes(@FloatRange(from = 0) float strokeThickness) {
+            strokeThickness = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, strokeThickness, displayMetrics);
             renderableSeries.setStrokeThickness(strokeThickness);
             return getThis();
         }

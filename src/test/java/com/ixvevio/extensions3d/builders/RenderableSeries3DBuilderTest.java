@@ -93,7 +93,7 @@ public class RenderableSeries3DBuilderTest extends BuilderTestBase {
                 .withStrokeThicknes(2f)
                 .build();
         assertEquals(0xFF0000FF, impulse.getStroke());
-        assertEquals(2f, impulse.getStrokeThickness(), 0f);
+        assertEquals(4f, impulse.getStrokeThickness(), 0f);
 
         ColumnRenderableSeries3D column = builder.newColumnSeries3D()
                 .withFill(0xFFFF0000)
