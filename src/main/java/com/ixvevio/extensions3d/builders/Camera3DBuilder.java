@@ -39,8 +39,8 @@ public class Camera3DBuilder {
         return withTarget(new Vector3(x, y, z));
     }
 
-    public final Camera3DBuilder withTarget(@NonNull Vector3 position) {
-        camera.setTarget(position);
+    public final Camera3DBuilder withTarget(@NonNull Vector3 target) {
+        camera.setTarget(target);
 
         return this;
     }
